@@ -11,15 +11,6 @@ public class OwmMsg_it extends ListResourceBundle implements OwmMsgID
 {
 
     /**
-     * ResourceBundle.getBundle creates this class by reflection, so it needs a public no-argument
-     * constructor; removing it or adding parameters would make the bundle fail to load for this
-     * locale.
-     */
-    public OwmMsg_it()
-    {
-    }
-
-    /**
      * ListResourceBundle calls this the first time a key is looked up and builds its own
      * key-to-value map from the rows, so the order of the rows never affects a lookup.
      */
